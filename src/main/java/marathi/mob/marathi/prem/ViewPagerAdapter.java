@@ -34,7 +34,6 @@ public class ViewPagerAdapter extends PagerAdapter {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		currentPage = position;
 		layout = inflater.inflate(R.layout.main_page, null);
-		int i = position + 1;
 		txt_msg = (TextView) layout.findViewById(R.id.textMainContent);
 		txt_msg.setText(ArrMsg.get(position));
 		// Holds the text of the most recently instantiated page, which need not be the page on
@@ -55,15 +54,12 @@ public class ViewPagerAdapter extends PagerAdapter {
          	// The database must be created and opened before GetMessage loads the list.
          	adapter.createDatabase();
      	adapter.open();
-		ArrMsg = new ArrayList<String>();
 		ArrMsg = adapter.GetMessage();
 	}
 
 	
 	public String GetSelectedContent(int posn){
-		String msg = ArrMsg.get(posn);
-
-		return msg;
+		return ArrMsg.get(posn);
 	}
 	
 	@Override
