@@ -34,13 +34,13 @@ public class ViewPagerAdapter extends PagerAdapter {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		currentPage = position;
 		layout = inflater.inflate(R.layout.main_page, null);
-		txt_msg = (TextView) layout.findViewById(R.id.textMainContent);
+		txt_msg = layout.findViewById(R.id.textMainContent);
 		txt_msg.setText(ArrMsg.get(position));
 		// Holds the text of the most recently instantiated page, which need not be the page on
 		// screen.
 		strSelectedContent=txt_msg.getText().toString();
 		
-		txt_idicator = (TextView) layout.findViewById(R.id.textNo);
+		txt_idicator = layout.findViewById(R.id.textNo);
 		// One-based counter: position 0 of 10 messages shows "1/10".
 		txt_idicator.setText((position+1) + "/" + ArrMsg.size());
 		((ViewPager) collection).addView(layout, 0);
@@ -82,6 +82,6 @@ public class ViewPagerAdapter extends PagerAdapter {
 
 	@Override
 	public boolean isViewFromObject(View view, Object object) {
-		return view == ((View) object);
+		return view == object;
 	}
 }
