@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
 		adapter.createDatabase();
 		adapter.open();
 		ViewPager pager = new ViewPager(this);
-		pager.setAdapter(new ViewPagerAdapter(this, adapter.GetMessage().size()));
+		pager.setAdapter(new ViewPagerAdapter(this, adapter.GetCount()));
 		setContentView(pager);
 	}
 }

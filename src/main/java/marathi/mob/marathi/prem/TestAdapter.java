@@ -2,6 +2,7 @@ package marathi.mob.marathi.prem;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
@@ -34,6 +35,10 @@ public class TestAdapter {
 
 	public void open() {
 		db = context.openOrCreateDatabase(DB_NAME, Context.MODE_PRIVATE, null);
+	}
+
+	public int GetCount() {
+		return (int) DatabaseUtils.queryNumEntries(db, "message");
 	}
 
 	public ArrayList<String> GetMessage() {
